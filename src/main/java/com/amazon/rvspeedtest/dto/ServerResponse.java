@@ -15,5 +15,5 @@ public interface ServerResponse {
     /**
      * Sets the value returned by getError; null handling is left to implementations.
      */
-    public void   setError(String s);
+    public void setError(String error);
 }
